@@ -1,0 +1,9 @@
+package zio.aws.core
+
+import zio.prelude.data.Optional
+
+package object internal {
+  /** Absent for a Java null, Present otherwise. */
+  def optionalFromNullable[A](value: A): Optional[A] =
+    if (value == null) Optional.Absent else Optional.Present(value)
+}
