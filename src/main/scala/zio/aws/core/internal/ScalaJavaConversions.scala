@@ -1,4 +1,4 @@
 package zio.aws.core.internal
 
-/** Conversions between Scala and Java values for the model classes, which import all of it. */
+/** Imported whole by the model classes, which call none of its members; so it holds none. */
 object ScalaJavaConversions
