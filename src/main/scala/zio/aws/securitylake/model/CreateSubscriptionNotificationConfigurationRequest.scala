@@ -27,8 +27,8 @@ final case class CreateSubscriptionNotificationConfigurationRequest(
     software.amazon.awssdk.services.securitylake.model.CreateSubscriptionNotificationConfigurationRequest
       .builder()
       .optionallyWith(createSqs.map(value => value: java.lang.Boolean))(_.createSqs)
-      .optionallyWith(httpsApiKeyName.map(value => value))(_.httpsApiKeyName)
-      .optionallyWith(httpsApiKeyValue.map(value => value))(_.httpsApiKeyValue)
+      .optionallyWith(httpsApiKeyName)(_.httpsApiKeyName)
+      .optionallyWith(httpsApiKeyValue)(_.httpsApiKeyValue)
       .optionallyWith(httpsMethod.map(value => value.unwrap))(_.httpsMethod)
       .optionallyWith(roleArn.map(value => primitives.RoleArn.unwrap(value)))(_.roleArn)
       .optionallyWith(
@@ -59,12 +59,12 @@ object CreateSubscriptionNotificationConfigurationRequest {
       // Arguments are positional and must follow the case class parameter order. Swapping two
       // String fields here would still compile but would mix up the key name and value.
       CreateSubscriptionNotificationConfigurationRequest(
-        createSqs.map(value => value),
-        httpsApiKeyName.map(value => value),
-        httpsApiKeyValue.map(value => value),
-        httpsMethod.map(value => value),
-        roleArn.map(value => value),
-        subscriptionEndpoint.map(value => value),
+        createSqs,
+        httpsApiKeyName,
+        httpsApiKeyValue,
+        httpsMethod,
+        roleArn,
+        subscriptionEndpoint,
         subscriptionId
       )
     def createSqs: Optional[Boolean]
@@ -109,9 +109,9 @@ object CreateSubscriptionNotificationConfigurationRequest {
     override val createSqs: Optional[Boolean] =
       zio.aws.core.internal.optionalFromNullable(impl.createSqs()).map(value => value.booleanValue())
     override val httpsApiKeyName: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.httpsApiKeyName()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.httpsApiKeyName())
     override val httpsApiKeyValue: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.httpsApiKeyValue()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.httpsApiKeyValue())
     override val httpsMethod: Optional[HttpsMethod] =
       zio.aws.core.internal.optionalFromNullable(impl.httpsMethod()).map(value => HttpsMethod.wrap(value))
     override val roleArn: Optional[primitives.RoleArn] =
